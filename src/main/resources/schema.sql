@@ -1,0 +1,1 @@
+create table service_config (name varchar(64) primary key, config varchar(4000));
